@@ -1,0 +1,6 @@
+package none.batterygo;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MainActivity extends AppCompatActivity {
+}
