@@ -20,9 +20,8 @@ public class SetPatternLockActivity extends AppCompatActivity {
         setContentView(R.layout.activity_lock_config);
 
         sharedPref = getSharedPreferences("BatteryGo", Context.MODE_PRIVATE);
-        // Any stored pattern is cleared as soon as this screen opens, so leaving before drawing
-        // one leaves "lock_pattern" empty.
-        sharedPref.edit().putString("lock_pattern", "").apply();
+        // "lock_pattern" starts empty only when none is stored yet.
+        if (!sharedPref.contains("lock_pattern")) sharedPref.edit().putString("lock_pattern", "").apply();
 
         View v = findViewById(R.id.instructions);
         assert v!=null;

@@ -31,6 +31,7 @@ public class AppTest {
         view.dispatchTouchEvent(obtain(0, 0, ACTION_DOWN, 1, 1, 0));
         view.dispatchTouchEvent(obtain(0, 0, ACTION_MOVE, w / 2, h / 2, 0));
         view.dispatchTouchEvent(obtain(0, 0, ACTION_UP, w - 1, h - 1, 0));
+        setupActivity(SetPatternLockActivity.class);
         assertEquals("048", lock.getSharedPreferences("BatteryGo", 0).getString("lock_pattern", null));
         assertTrue(lock.isFinishing());
     }
