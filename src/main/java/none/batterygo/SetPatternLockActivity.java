@@ -27,7 +27,7 @@ public class SetPatternLockActivity extends AppCompatActivity {
         assert v!=null;
         v.setVisibility(View.VISIBLE);
 
-        CustomPatternView patternView = (CustomPatternView) findViewById(R.id.patternview);
+        CustomPatternView patternView = findViewById(R.id.patternview);
         assert patternView!=null;
         patternView.setOnPatternDetectedListener(new PatternDetectedListener(patternView));
     }
