@@ -26,8 +26,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         iad = new InterstitialAd(this);
         iad.setAdUnitId(getString(R.string.interstitial));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
-        iad.loadAd(adRequest);
+        iad.loadAd(new AdRequest.Builder().build());
 
         Handler handler = new Handler();
         // After 5000 ms the main screen opens. The interstitial is shown only if it has already
