@@ -5,6 +5,7 @@ import static org.robolectric.Robolectric.setupActivity;
 import static org.robolectric.Shadows.shadowOf;
 import static android.view.MotionEvent.*;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
@@ -32,7 +33,7 @@ public class AppTest {
         view.dispatchTouchEvent(obtain(0, 0, ACTION_MOVE, w / 2, h / 2, 0));
         view.dispatchTouchEvent(obtain(0, 0, ACTION_UP, w - 1, h - 1, 0));
         setupActivity(SetPatternLockActivity.class);
-        assertEquals("048", lock.getSharedPreferences("BatteryGo", 0).getString("lock_pattern", null));
+        assertEquals("048", lock.getSharedPreferences("BatteryGo", Context.MODE_PRIVATE).getString("lock_pattern", null));
         assertTrue(lock.isFinishing());
     }
 }
